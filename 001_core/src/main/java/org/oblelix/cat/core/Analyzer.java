@@ -25,8 +25,7 @@ public class Analyzer implements CLNode {
     }
 
     /**
-     * @return node of classLoader under its parents' nodes, made by the first ExtendAnalyzer
-     *         service that returns one
+     * @return node of classLoader under its parents' nodes, made by the first ExtendAnalyzer returning one
      */
     public static CLNode analyze(ClassLoader classLoader) {
         if (classLoader == null) {

@@ -26,6 +26,7 @@ public class AnalyzerTest implements ExtendAnalyzer {
         assertArrayEquals(new String[] {"custom"}, node.getTags());
         CLNode parent = node.getParent();
         assertArrayEquals(new String[] {url.toString()}, parent.getClasspath());
+        assertArrayEquals(new String[0], parent.getTags());
         assertArrayEquals(new CLNode[] {node}, parent.getChildren());
         assertTrue(node.getRootNode().isRoot());
     }
