@@ -18,7 +18,7 @@ public class CATBeanTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		String name = "java:global/003_ejb/CATBean!";
+		String name = "java:global/ejb/CATBean!";
 		((CATBeanLocal) container.getContext().lookup(name + CATBeanLocal.class.getName())).process();
 		((CATBeanRemote) container.getContext().lookup(name + CATBeanRemote.class.getName())).process();
 		((CATBeanRemoteHome) container.getContext().lookup(name + CATBeanRemoteHome.class.getName())).create().process();
